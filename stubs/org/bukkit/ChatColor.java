@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's org.bukkit.ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+    GREEN, RED;
+
+    @Override
+    public String toString() {
+        return "\u00a7" + (this == GREEN ? 'a' : 'c');
+    }
+}
