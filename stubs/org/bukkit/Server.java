@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.Server.
+// Stand-in for Bukkit's Server.
 package org.bukkit;
 
 import org.bukkit.entity.Player;

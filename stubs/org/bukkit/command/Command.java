@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.command.Command.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command {

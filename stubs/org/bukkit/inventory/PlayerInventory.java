@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.inventory.PlayerInventory.
+// Stand-in for Bukkit's PlayerInventory.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.plugin.java.JavaPlugin; main is a stand-in server (README.md).
+// Stand-in for Bukkit's JavaPlugin; main is a stand-in server.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -36,14 +36,12 @@ public abstract class JavaPlugin {
     public static void main(String[] args) throws Exception {
         Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (String arg : args) {
-            String[] parts = arg.split("=");
+            String[] parts = arg.split("[=,]");
             boolean operator = parts[0].startsWith("@");
             String name = parts[0].substring(operator ? 1 : 0);
             Map<Material, Integer> items = new EnumMap<>(Material.class);
-            if (parts.length > 1) {
-                for (String item : parts[1].split(",")) {
-                    items.merge(Material.valueOf(item), 1, Integer::sum);
-                }
+            for (int i = 1; i < parts.length; i++) {
+                items.merge(Material.valueOf(parts[i]), 1, Integer::sum);
             }
             players.put(name, new Player() {
                 public String getName() {
@@ -76,18 +74,15 @@ public abstract class JavaPlugin {
         plugin.server = players::get;
         plugin.description = description;
         plugin.onEnable();
-        CommandSender console = new CommandSender() {
-        };
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] line = in.nextLine().split(": ", 2);
-            CommandSender sender = line.length == 2 ? players.get(line[0]) : console;
+            CommandSender sender = line.length == 2 ? players.get(line[0]) : new CommandSender() {
+            };
             String[] words = line[line.length - 1].split(" ");
             plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
         }
         plugin.onDisable();
-        for (Player player : players.values()) {
-            System.out.println(player);
-        }
+        players.values().forEach(System.out::println);
     }
 }
