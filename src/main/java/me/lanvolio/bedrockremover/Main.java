@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onDisable() {
-        System.out.println(getDescription().getName() + " Version" + this.getDescription().getVersion() + " disabled!");
+        System.out.println(getDescription().getName() + " Version " + this.getDescription().getVersion() + " disabled!");
         System.out.println("[" + this.getDescription().getName() + "]" + " A plugin by " + this.getDescription().getAuthors() + ".");
     }
 
@@ -40,9 +40,7 @@ public class Main extends JavaPlugin {
                             final Player target = this.getServer().getPlayer(args[0]);
                             target.getInventory().remove(Material.BEDROCK);
                             target.sendMessage(ChatColor.GREEN + "Aus deinem Inventar wurde Bedrock entfernt.");
-                            // Echoes the typed name, which can differ from the target's name
-                            // because getPlayer also matches name prefixes.
-                            p.sendMessage(ChatColor.GREEN + "Spieler " + args[0] + " wurde Bedrock aus dem Inventar genommen.");
+                            p.sendMessage(ChatColor.GREEN + "Spieler " + target.getName() + " wurde Bedrock aus dem Inventar genommen.");
                         } else {
                             p.sendMessage(ChatColor.RED + "Diesen Spieler gibt es nicht.");
                         }
@@ -60,7 +58,7 @@ public class Main extends JavaPlugin {
                     final Player t = this.getServer().getPlayer(args[0]);
                     t.getInventory().remove(Material.BEDROCK);
                     t.sendMessage(ChatColor.GREEN + "Aus deinem Inventar wurde Bedrock entfernt.");
-                    System.out.println("Erfolgreich ausgef\u00fchr" + " (Spieler: " + args[0] + ")");
+                    System.out.println("Erfolgreich ausgef\u00fchrt" + " (Spieler: " + t.getName() + ")");
                 }else {
                     System.out.println("Spieler ist nicht online.");
                 }
