@@ -1,10 +1,10 @@
 // Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
-public class Command {
+public abstract class Command {
     private final String name;
 
-    public Command(String name) {
+    protected Command(String name) {
         this.name = name;
     }
 

@@ -19,11 +19,11 @@ public abstract class JavaPlugin {
     private Server server;
     private PluginDescriptionFile description;
 
-    public Server getServer() {
+    public final Server getServer() {
         return server;
     }
 
-    public PluginDescriptionFile getDescription() {
+    public final PluginDescriptionFile getDescription() {
         return description;
     }
 
@@ -80,7 +80,8 @@ public abstract class JavaPlugin {
             CommandSender sender = line.length == 2 ? players.get(line[0]) : new CommandSender() {
             };
             String[] words = line[line.length - 1].split(" ");
-            plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+            plugin.onCommand(sender, new Command(words[0]) {
+            }, words[0], Arrays.copyOfRange(words, 1, words.length));
         }
         plugin.onDisable();
         players.values().forEach(System.out::println);
