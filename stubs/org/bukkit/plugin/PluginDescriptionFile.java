@@ -3,7 +3,7 @@ package org.bukkit.plugin;
 
 import java.util.List;
 
-public class PluginDescriptionFile {
+public final class PluginDescriptionFile {
     public String name;
     public String version;
     public String main;
